@@ -33,11 +33,11 @@ public class CustomPrimedTnt extends PrimedTnt {
         if (block.explosionPower > 0) {
             level().explode(this, getX(), getY(), getZ(), block.explosionPower, block.fire, Level.ExplosionInteraction.TNT);
         }
-        int radius = block.fireRadius;
+        int radius = block.fireRadius, x = (int) Math.floor(getX()), y = (int) Math.floor(getY()), z = (int) Math.floor(getZ());
         for (int dy = radius; radius > 0 && dy >= -radius; dy--) {
             for (int dx = -radius; dx <= radius; dx++) {
                 for (int dz = -radius; dz <= radius; dz++) {
-                    BlockPos pos = new BlockPos((int) Math.floor(getX()) + dx, (int) Math.floor(getY()) + dy, (int) Math.floor(getZ()) + dz);
+                    BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
                     if (dx * dx + dy * dy + dz * dz <= radius * radius && level().isEmptyBlock(pos) && !level().isEmptyBlock(pos.below())) {
                         level().setBlockAndUpdate(pos, Blocks.FIRE.defaultBlockState());
                     }
