@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public record Explosion(double x, double y, double z, float power, boolean fire) {}
+public record Explosion(float power, boolean fire) {}

@@ -17,7 +17,7 @@ public class Level {
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); }
     public void addFreshEntity(PrimedTnt entity) { entities.add(entity); }
     public void explode(PrimedTnt source, double x, double y, double z, float power, boolean fire, ExplosionInteraction interaction) {
-        Explosion explosion = new Explosion(x, y, z, power, fire);
+        Explosion explosion = new Explosion(power, fire);
         explosions.add(explosion);
         for (BlockPos pos : List.copyOf(blocks.keySet())) {
             if (Math.hypot(Math.hypot(pos.getX() + 0.5 - x, pos.getY() + 0.5 - y), pos.getZ() + 0.5 - z) <= power) {

@@ -3,5 +3,5 @@ package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
     String modid();
-    net.neoforged.api.distmarker.Dist[] value() default {};
+    net.neoforged.api.distmarker.Dist[] value();
 }

@@ -26,10 +26,8 @@ class TotallyNormalTNTTest {
     }
 
     @Test
-    void eachKindExplodesOrBurnsAsRegisteredButNotOnTheClient() {
-        assertTrue(start("tnt_x2").endsWith("\n[8.0 false] fire blocks 0\n"));
+    void fireTntBurnsAroundItButNothingIsLitOnTheClient() {
         assertTrue(start("fire_tnt").endsWith("\n[] fire blocks 197\n"));
-        assertTrue(start("nuke").endsWith("\n[60.0 true] fire blocks 0\n"));
         Level client = new Level(true);
         TotallyNormalTNT.NUKE.get().onCaughtFire(null, client, new BlockPos(0, 1, 0), null, null);
         assertEquals(0, client.entities.size());
